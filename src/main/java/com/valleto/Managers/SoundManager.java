@@ -46,14 +46,14 @@ public class SoundManager {
      */
     public void playRandomBackground() {
         // Pick one of the background tracks at random
-        playBackgroundMusic((int) (Math.random() * 3));
+        playBackgroundMusic((int) (Math.random() * kBackgroundCount));
     }
 
     /**
      * Out-of-range ids and a muted state play nothing and raise no error.
      */
     public void playEffect(int effectId, boolean bForce) {
-        if (effectId >= 0 && effectId < 5 && !this.mbEffectMute) {
+        if (effectId >= 0 && effectId < kEffectCount && !this.mbEffectMute) {
             switch (effectId) {
                 case 0:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.button);
@@ -80,7 +80,7 @@ public class SoundManager {
      * Tracks are started looping; out-of-range ids or a muted state do nothing.
      */
     public void playBackgroundMusic(int soundId) {
-        if (soundId >= 0 && soundId < 3 && !this.mbBackgroundMute) {
+        if (soundId >= 0 && soundId < kBackgroundCount && !this.mbBackgroundMute) {
             switch (soundId) {
                 case 0:
                     this.soundEngine.playSound(CCDirector.sharedDirector().getActivity(), R.raw.bgm1, true);

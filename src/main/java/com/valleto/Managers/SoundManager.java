@@ -55,19 +55,19 @@ public class SoundManager {
     public void playEffect(int effectId, boolean bForce) {
         if (effectId >= 0 && effectId < kEffectCount && !this.mbEffectMute) {
             switch (effectId) {
-                case 0:
+                case kEButton:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.button);
                     return;
-                case 1:
+                case kEEat:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.eat);
                     return;
-                case 2:
+                case kContratulations:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.congratulations);
                     return;
-                case 3:
+                case kRocket:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.rocket);
                     return;
-                case 4:
+                case kYahoo:
                     this.soundEngine.playEffect(CCDirector.sharedDirector().getActivity(), R.raw.yehaw);
                     return;
                 default:
@@ -82,13 +82,13 @@ public class SoundManager {
     public void playBackgroundMusic(int soundId) {
         if (soundId >= 0 && soundId < kBackgroundCount && !this.mbBackgroundMute) {
             switch (soundId) {
-                case 0:
+                case kBBack1:
                     this.soundEngine.playSound(CCDirector.sharedDirector().getActivity(), R.raw.bgm1, true);
                     return;
-                case 1:
+                case kBBack2:
                     this.soundEngine.playSound(CCDirector.sharedDirector().getActivity(), R.raw.bgm2, true);
                     return;
-                case 2:
+                case kBBack3:
                     this.soundEngine.playSound(CCDirector.sharedDirector().getActivity(), R.raw.bgm3, true);
                     return;
                 default:
